@@ -1,0 +1,10 @@
+// Stands in for App Inventor's AndroidNonvisibleComponent.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent {
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(Form form) {
+    this.form = form;
+  }
+}

@@ -1,0 +1,8 @@
+// Stands in for App Inventor's Form, the screen.
+package com.google.appinventor.components.runtime;
+
+public class Form implements ComponentContainer {
+  public Form $form() {
+    return this;
+  }
+}
