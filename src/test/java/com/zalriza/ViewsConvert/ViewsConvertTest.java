@@ -49,6 +49,7 @@ public class ViewsConvertTest {
     assertEquals("3 weeks ago", ago(21 * d + 500));
     assertEquals("1 month ago", ago(30 * d + 500));
     assertEquals("5 months ago", ago(150 * d + 500));
+    assertEquals("12 months ago", ago(362 * d + 500));
     assertEquals("1 year ago", ago(365 * d + 500));
     assertEquals("2 years ago", ago(730 * d + 500));
   }
