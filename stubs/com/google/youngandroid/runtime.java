@@ -44,28 +44,21 @@ public class runtime extends ModuleBody
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable
   {
-    Object localObject;
     switch (method.selector)
     {
     case 1:
-      localObject = getDisplayRepresentation(args[0]).equals(getDisplayRepresentation(args[1]));
-      break;
+      return getDisplayRepresentation(args[0]).equals(getDisplayRepresentation(args[1]));
     case 2:
-      localObject = ((String) args[0]).replace((String) args[1], (String) args[2]);
-      break;
+      return ((String) args[0]).replace((String) args[1], (String) args[2]);
     case 3:
-      localObject = ((String) args[0]).toLowerCase();
-      break;
+      return ((String) args[0]).toLowerCase();
     case 4:
-      localObject = args[1] instanceof Map && ((Map<?, ?>) args[1]).containsKey(args[0]) ? ((Map<?, ?>) args[1]).get(args[0]) : args[2];
-      break;
+      return args[1] instanceof Map && ((Map<?, ?>) args[1]).containsKey(args[0]) ? ((Map<?, ?>) args[1]).get(args[0]) : args[2];
     case 5:
       Object component = Form.activeForm.getClass().getField((String) args[0]).get(Form.activeForm);
-      localObject = component.getClass().getMethod((String) args[1]).invoke(component);
-      break;
+      return component.getClass().getMethod((String) args[1]).invoke(component);
     default:
-      localObject = super.applyN(method, args);
+      return super.applyN(method, args);
     }
-    return localObject;
   }
 }
